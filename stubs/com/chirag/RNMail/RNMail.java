@@ -1,0 +1,4 @@
+// Stand-in for an npm package: registers nothing.
+package com.chirag.RNMail;
+
+public class RNMail implements com.facebook.react.ReactPackage {}

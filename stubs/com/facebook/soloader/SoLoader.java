@@ -1,0 +1,8 @@
+// Stand-in for SoLoader: the stand-in host has no native libraries to load.
+package com.facebook.soloader;
+
+import android.content.Context;
+
+public class SoLoader {
+  public static void init(Context context, boolean nativeExopackage) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for an npm package: registers nothing.
+package in.sriraman.sharedpreferences;
+
+public class RNSharedPreferencesReactPackage implements com.facebook.react.ReactPackage {}
