@@ -56,11 +56,12 @@ public class MainActivity extends ReactActivity {
   }
 
   /**
-   * Emits a single string payload under the given event name on the device event emitter.
+   * Emits a single string payload under the given event name on the device event emitter, if a context is running.
    */
   private void sendEvent(ReactContext reactContext,
                          String eventName,
                          String params) {
+    if (reactContext == null) return;
     reactContext
       .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
       .emit(eventName, params);

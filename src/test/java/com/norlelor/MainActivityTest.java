@@ -30,7 +30,8 @@ public class MainActivityTest {
 
   @Test
   public void newIntentEmitsActionAndDeepLinkOnlyWithData() {
-    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+    controller.newIntent(new Intent("com.norlelor.EARLY")).setup();
     controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("norlelor://open/7")));
     controller.newIntent(new Intent("com.norlelor.NOTIFY"));
     assertEquals(List.of(
