@@ -41,11 +41,10 @@ public class MainActivity extends ReactActivity {
     // The React context is looked up on every new intent instead of being cached, so events always
     // go to the instance that is currently running.
     ReactContext context = ((MainApplication) getApplication()).getReactNativeHost().getReactInstanceManager().getCurrentReactContext();
-    String action = intent.getAction();
 
     // Every new intent emits its action as "newIntent". The URI is sent as "deepLinking" only when
     // the intent carries data.
-    sendEvent(context, "newIntent", action);
+    sendEvent(context, "newIntent", intent.getAction());
 
     if(intent.getData() != null){
       sendEvent(context, "deepLinking", intent.getData().toString());

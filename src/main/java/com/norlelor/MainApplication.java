@@ -71,8 +71,7 @@ public class MainApplication extends Application implements ReactApplication {
           // UnsupportedOperationException. Entries must be unique per module name, because React
           // Native rejects two modules that share a name unless the later one is marked as an
           // override.
-          @SuppressWarnings("UnnecessaryLocalVariable")
-          List<ReactPackage> packages = Arrays.asList(
+          return Arrays.asList(
           new MainReactPackage(),
               new NotifeePackage(),
               new SvgPackage(),
@@ -108,7 +107,6 @@ public class MainApplication extends Application implements ReactApplication {
               new RNLocalizePackage(),
 
               new RNSharedPreferencesReactPackage());
-          return packages;
         }
 
         @Override

@@ -28,9 +28,8 @@ public class SharedStorage extends ReactContextBaseJavaModule {
    public void set(String key, String value) {
       // Writes go to the private "NORLELOR" file. commit blocks until the write is on disk. A null
       // value removes the key.
-      SharedPreferences sharedPref = context.getSharedPreferences(
-            "NORLELOR", Context.MODE_PRIVATE);
-      SharedPreferences.Editor editor = sharedPref.edit();
+      SharedPreferences.Editor editor = context.getSharedPreferences(
+            "NORLELOR", Context.MODE_PRIVATE).edit();
       editor.putString(key, value);
       editor.commit();
    }

@@ -14,13 +14,11 @@ public class StartHeadlessEventService extends HeadlessJsTaskService {
 
     // Starts the "Norlelor" JS task with the intent extras, or an empty map when there are none,
     // and allows it 5000 ms.
-    HeadlessJsTaskConfig config = new HeadlessJsTaskConfig(
+    return new HeadlessJsTaskConfig(
       "Norlelor",
       extras != null ? Arguments.fromBundle(extras) : Arguments.createMap(),
       5000, // timeout for the task
       true  // defines whether or not the task is allowed in foreground.
     );
-
-    return config;
   }
 }
